@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundType: the sounds a block makes.
+package net.minecraft.block;
+
+public class SoundType {
+    public static final SoundType field_185848_a = new SoundType(); // wood
+    public static final SoundType field_185851_d = new SoundType(); // stone
+    public static final SoundType field_185852_e = new SoundType(); // metal
+    public static final SoundType field_185853_f = new SoundType(); // glass
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EffectInstance: an effect for some ticks at an amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+    private final Effect effect;
+    private final int duration;
+    private final int amplifier;
+
+    public EffectInstance(Effect effect, int duration, int amplifier) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public Effect getPotion() {
+        return effect;
+    }
+}

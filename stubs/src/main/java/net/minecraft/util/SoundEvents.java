@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents: the game's own sounds.
+package net.minecraft.util;
+
+public class SoundEvents {
+    public static final SoundEvent field_187725_r = new SoundEvent();
+}
