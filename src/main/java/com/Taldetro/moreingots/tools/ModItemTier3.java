@@ -8,5 +8,5 @@ import com.Taldetro.moreingots.util.RegistryHandler;
 import net.minecraft.item.crafting.Ingredient;
 
 public class ModItemTier3 {
-    public static final ModItemTier GOD = new ModItemTier(4, 5000, 15f, 10f, 22, () -> Ingredient.func_199804_a(RegistryHandler.ADVANCED_DIAMOND.get()));
+	public static final ModItemTier GOD = new ModItemTier(4, 5000, 15f, 10f, 22, () -> Ingredient.func_199804_a(RegistryHandler.ADVANCED_DIAMOND.get()));
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's HorizontalBlock: the facing property of blocks turned in the four horizontal directions.
+// Stand-in for Minecraft's HorizontalBlock: the facing of blocks turned in the four horizontal directions.
 package net.minecraft.block;
 
+import static net.minecraft.util.Direction.*;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
 
 public class HorizontalBlock {
-    public static final DirectionProperty field_185512_D = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	public static final DirectionProperty field_185512_D = new DirectionProperty("facing", NORTH, SOUTH, WEST, EAST);
 }

@@ -1,23 +1,16 @@
 // Stand-in for Minecraft's BlockItem: the item that places a block.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
-    private final Block block;
+	public final Block block;
 
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-    }
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
 
-    public Block getBlock() {
-        return block;
-    }
-
-    /** The state that using this item places, as its block decides. */
-    public BlockState getStateForPlacement(BlockItemUseContext context) {
-        return block.func_196258_a(context);
-    }
+	/** The state that using this item places, as its block decides. */
+	public BlockState getStateForPlacement(BlockItemUseContext context) { return block.func_196258_a(context); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-    public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
-        super(tier, properties);
-    }
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) { super(tier, properties); }
 }

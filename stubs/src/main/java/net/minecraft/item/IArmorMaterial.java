@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IArmorMaterial: what an armour material gives its pieces.
+// Stand-in for Minecraft's IArmorMaterial: durability, protection, enchantability, sound, repair material, name, toughness.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,17 +6,11 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
-    int func_200896_a(EquipmentSlotType slot); // durability
-
-    int func_200902_b(EquipmentSlotType slot); // protection
-
-    int func_200900_a(); // enchantability
-
-    SoundEvent func_200899_b(); // sound when equipped
-
-    Ingredient func_200898_c(); // repair material
-
-    String func_200897_d(); // name
-
-    float func_200901_e(); // toughness
+	int func_200896_a(EquipmentSlotType slot);
+	int func_200902_b(EquipmentSlotType slot);
+	int func_200900_a();
+	SoundEvent func_200899_b();
+	Ingredient func_200898_c();
+	String func_200897_d();
+	float func_200901_e();
 }

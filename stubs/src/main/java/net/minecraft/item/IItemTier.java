@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's IItemTier: what a tool tier gives its tools.
+// Stand-in for Minecraft's IItemTier: uses, efficiency, attack damage, harvest level, enchantability, repair material.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
 
 public interface IItemTier {
-    int func_200926_a(); // uses
-
-    float func_200928_b(); // efficiency
-
-    float func_200929_c(); // attack damage
-
-    int func_200925_d(); // harvest level
-
-    int func_200927_e(); // enchantability
-
-    Ingredient func_200924_f(); // repair material
+	int func_200926_a();
+	float func_200928_b();
+	float func_200929_c();
+	int func_200925_d();
+	int func_200927_e();
+	Ingredient func_200924_f();
 }

@@ -2,34 +2,20 @@
 package net.minecraft.item;
 
 public class Item {
-    private final ItemGroup group;
-    private final Food food;
+	public final ItemGroup group;
+	public final Food food;
 
-    public Item(Properties properties) {
-        this.group = properties.group;
-        this.food = properties.food;
-    }
+	public Item(Properties properties) {
+		group = properties.group;
+		food = properties.food;
+	}
 
-    public ItemGroup getGroup() {
-        return group;
-    }
+	public static class Properties {
+		private ItemGroup group;
+		private Food food;
 
-    public Food getFood() {
-        return food;
-    }
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 
-    public static class Properties {
-        private ItemGroup group;
-        private Food food;
-
-        public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
-            return this;
-        }
-
-        public Properties func_221540_a(Food food) {
-            this.food = food;
-            return this;
-        }
-    }
+		public Properties func_221540_a(Food food) { this.food = food; return this; }
+	}
 }

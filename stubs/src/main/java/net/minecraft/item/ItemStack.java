@@ -2,13 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
-    private final Item item;
+	public final Item item;
 
-    public ItemStack(Item item) {
-        this.item = item;
-    }
-
-    public Item getItem() {
-        return item;
-    }
+	public ItemStack(Item item) { this.item = item; }
 }

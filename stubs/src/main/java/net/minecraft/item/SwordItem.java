@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-        super(tier, properties);
-    }
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -2,17 +2,12 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
-    private final Effect effect;
-    private final int duration;
-    private final int amplifier;
+	public final Effect effect;
+	public final int duration, amplifier;
 
-    public EffectInstance(Effect effect, int duration, int amplifier) {
-        this.effect = effect;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
-
-    public Effect getPotion() {
-        return effect;
-    }
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
 }

@@ -1,28 +1,21 @@
 // Stand-in for Minecraft's DirectionProperty: a named block state property taking some directions.
 package net.minecraft.state;
 
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.util.Direction;
 
 public class DirectionProperty implements IProperty<Direction> {
-    private final String name;
-    private final List<Direction> allowed;
+	private final String name;
+	private final List<Direction> allowed;
 
-    public DirectionProperty(String name, Direction... allowed) {
-        this.name = name;
-        this.allowed = Arrays.asList(allowed);
-    }
+	public DirectionProperty(String name, Direction... allowed) {
+		this.name = name;
+		this.allowed = Arrays.asList(allowed);
+	}
 
-    @Override
-    public Collection<Direction> func_177700_c() {
-        return allowed;
-    }
+	@Override
+	public Collection<Direction> func_177700_c() { return allowed; }
 
-    @Override
-    public String toString() {
-        return name;
-    }
+	@Override
+	public String toString() { return name; }
 }

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's StateContainer: only its Builder, which collects a block's state properties.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class StateContainer<O, S> {
-    public static class Builder<O, S> {
-        public final List<IProperty<?>> properties = new ArrayList<>();
+	public static class Builder<O, S> {
+		public final List<IProperty<?>> properties = new ArrayList<>();
 
-        public Builder<O, S> func_206894_a(IProperty<?>... added) {
-            properties.addAll(Arrays.asList(added));
-            return this;
-        }
-    }
+		public Builder<O, S> func_206894_a(IProperty<?>... added) {
+			properties.addAll(Arrays.asList(added));
+			return this;
+		}
+	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.util;
 
 public enum Direction {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
-    public Direction func_176734_d() {
-        return values()[ordinal() ^ 1];
-    }
+	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final SoundEvent field_187725_r = new SoundEvent();
+	public static final SoundEvent field_187725_r = new SoundEvent();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's IBlockReader: the world a shape is asked in, which no shape here depends on.
+// Stand-in for Minecraft's IBlockReader: the world a shape is asked in.
 package net.minecraft.world;
 
-public interface IBlockReader {
-}
+public interface IBlockReader {}

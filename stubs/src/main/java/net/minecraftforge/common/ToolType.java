@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 
 public class ToolType {
-    public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
 }

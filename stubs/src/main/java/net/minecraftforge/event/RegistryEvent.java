@@ -4,15 +4,9 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryEvent {
-    public static class Register<T> {
-        private final ForgeRegistry<T> registry;
+	public static class Register<T> {
+		public final ForgeRegistry<T> registry;
 
-        public Register(ForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
-
-        public ForgeRegistry<T> getRegistry() {
-            return registry;
-        }
-    }
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+	}
 }

@@ -1,33 +1,30 @@
-// Stand-in for Forge's DeferredRegister: queues named suppliers and builds them when their registry's registration event runs.
+// Stand-in for Forge's DeferredRegister: queues named suppliers and builds them in their registry's registration event.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T> {
-    private final ForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    public DeferredRegister(ForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
+	public DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
 
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(name, supplier);
-        return new RegistryObject<>(modid + ":" + name, registry);
-    }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		entries.put(modid + ":" + name, supplier);
+		return new RegistryObject<>(modid + ":" + name, registry);
+	}
 
-    public void register(IEventBus bus) {
-        bus.addListener(RegistryEvent.Register.class, event -> {
-            if (event.getRegistry() == registry)
-                entries.forEach((name, supplier) -> registry.register(modid + ":" + name, supplier.get()));
-        });
-    }
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.Register.class, event -> {
+			if (event.registry == registry) entries.forEach((name, supplier) -> registry.register(name, supplier.get()));
+		});
+	}
 }

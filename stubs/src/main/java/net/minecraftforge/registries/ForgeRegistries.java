@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
-    public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-    public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-    public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
 }

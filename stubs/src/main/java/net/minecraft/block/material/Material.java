@@ -2,8 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151575_d = new Material(); // wood
-    public static final Material field_151576_e = new Material(); // rock
-    public static final Material field_151573_f = new Material(); // iron
-    public static final Material field_151592_s = new Material(); // glass
+	public static final Material field_151575_d = new Material(), field_151576_e = new Material(),
+			field_151573_f = new Material(), field_151592_s = new Material();
 }

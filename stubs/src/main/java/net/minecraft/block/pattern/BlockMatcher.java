@@ -2,19 +2,13 @@
 package net.minecraft.block.pattern;
 
 import java.util.function.Predicate;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class BlockMatcher implements Predicate<BlockState> {
-    private final Block block;
+	private final Block block;
 
-    public BlockMatcher(Block block) {
-        this.block = block;
-    }
+	public BlockMatcher(Block block) { this.block = block; }
 
-    @Override
-    public boolean test(BlockState state) {
-        return state != null && state.getBlock() == block;
-    }
+	@Override
+	public boolean test(BlockState state) { return state.block == block; }
 }

@@ -1,26 +1,17 @@
 // Stand-in for Minecraft's Ingredient: matches stacks of some items.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
-    private final List<Item> items;
+	private final List<Item> items;
 
-    private Ingredient(List<Item> items) {
-        this.items = items;
-    }
+	private Ingredient(Item... items) { this.items = Arrays.asList(items); }
 
-    public static Ingredient func_199804_a(Item... items) {
-        return new Ingredient(Arrays.asList(items));
-    }
+	public static Ingredient func_199804_a(Item... items) { return new Ingredient(items); }
 
-    @Override
-    public boolean test(ItemStack stack) {
-        return stack != null && items.contains(stack.getItem());
-    }
+	@Override
+	public boolean test(ItemStack stack) { return items.contains(stack.item); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a block's position, which no shape here depends on.
+// Stand-in for Minecraft's BlockPos: a block's position.
 package net.minecraft.util.math;
 
-public class BlockPos {
-}
+public class BlockPos {}

@@ -2,7 +2,7 @@
 package net.minecraft.util.math.shapes;
 
 public interface IBooleanFunction {
-    IBooleanFunction field_223244_o_ = (inFirst, inSecond) -> inFirst || inSecond; // OR
+	IBooleanFunction field_223244_o_ = (inFirst, inSecond) -> inFirst || inSecond; // OR
 
-    boolean apply(boolean inFirst, boolean inSecond);
+	boolean apply(boolean inFirst, boolean inSecond);
 }

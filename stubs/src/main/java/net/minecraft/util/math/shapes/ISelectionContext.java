@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ISelectionContext: who asks for a shape, which no shape here depends on.
+// Stand-in for Minecraft's ISelectionContext: who asks for a shape.
 package net.minecraft.util.math.shapes;
 
-public interface ISelectionContext {
-}
+public interface ISelectionContext {}

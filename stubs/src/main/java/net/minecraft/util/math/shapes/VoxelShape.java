@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's VoxelShape: the cells, in sixteenths of a block, that a shape fills.
 package net.minecraft.util.math.shapes;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class VoxelShape {
-    final Set<List<Integer>> cells;
+	final Set<List<Integer>> cells;
 
-    public VoxelShape(Set<List<Integer>> cells) {
-        this.cells = cells;
-    }
+	public VoxelShape(Set<List<Integer>> cells) { this.cells = cells; }
 }

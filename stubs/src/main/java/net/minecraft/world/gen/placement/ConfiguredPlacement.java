@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ConfiguredPlacement: a placement with its config.
+// Stand-in for Minecraft's ConfiguredPlacement: a placement's config.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {
-    public final Placement<DC> placement;
-    public final DC config;
+	public final DC config;
 
-    ConfiguredPlacement(Placement<DC> placement, DC config) {
-        this.placement = placement;
-        this.config = config;
-    }
+	ConfiguredPlacement(DC config) { this.config = config; }
 }
