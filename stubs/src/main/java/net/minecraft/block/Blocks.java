@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the game's own blocks that ore fillers test against.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.block;
 
 import static net.minecraft.block.Block.Properties.func_200945_a;

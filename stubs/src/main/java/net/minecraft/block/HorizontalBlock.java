@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalBlock: the facing of blocks turned in the four horizontal directions.
+// Stand-in for Minecraft's HorizontalBlock.
 package net.minecraft.block;
 
 import static net.minecraft.util.Direction.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType: the armour slots, in the order of their index.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a tool on its tier.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Food: what eating an item gives, built by its Builder.
+// Stand-in for Minecraft's Food.
 package net.minecraft.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: a tool on its tier.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IArmorMaterial: durability, protection, enchantability, sound, repair material, name, toughness.
+// Stand-in for Minecraft's IArmorMaterial.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its creative tab and its food.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: a creative tab, shown with the icon it makes.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: a tool on its tier.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

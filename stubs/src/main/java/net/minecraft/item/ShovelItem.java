@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: a tool on its tier.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a tool on its tier.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item made on a tool tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effect: a potion effect.
+// Stand-in for Minecraft's Effect.
 package net.minecraft.potion;
 
 public class Effect {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectInstance: an effect for some ticks at an amplifier.
+// Stand-in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effects: the game's own potion effects.
+// Stand-in for Minecraft's Effects.
 package net.minecraft.potion;
 
 public class Effects {

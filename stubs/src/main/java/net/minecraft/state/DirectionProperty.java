@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty: a named block state property taking some directions.
+// Stand-in for Minecraft's DirectionProperty.
 package net.minecraft.state;
 
 import java.util.*;

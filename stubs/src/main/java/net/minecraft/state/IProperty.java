@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IProperty: a property of block states and the values it allows.
+// Stand-in for Minecraft's IProperty.
 package net.minecraft.state;
 
 public interface IProperty<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateContainer: only its Builder, which collects a block's state properties.
+// Stand-in for Minecraft's StateContainer.
 package net.minecraft.state;
 
 import java.util.*;

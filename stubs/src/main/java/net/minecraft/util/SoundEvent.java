@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound the game can play.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 public class SoundEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the game's own sounds.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.util;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockReader: the world a shape is asked in.
+// Stand-in for Minecraft's IBlockReader.
 package net.minecraft.world;
 
 public interface IBlockReader {}

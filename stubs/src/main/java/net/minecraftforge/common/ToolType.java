@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType: the kind of tool that harvests a block.
+// Stand-in for Forge's ToolType.
 package net.minecraftforge.common;
 
 public class ToolType {

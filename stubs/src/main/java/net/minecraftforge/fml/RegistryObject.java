@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry registered under a name, once its registry has it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.registries.ForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries that the mod and the loader use.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by name, such as "jmim:ruby", in the order they came.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMatcher: matches the states of one block.
+// Stand-in for Minecraft's BlockMatcher.
 package net.minecraft.block.pattern;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of some items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps its category and the features added to each generation stage.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.*;

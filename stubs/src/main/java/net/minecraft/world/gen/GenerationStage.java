@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStage: the stages that decorate a chunk.
+// Stand-in for Minecraft's GenerationStage.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the class the game constructs for a mod id, and the classes that mod subscribes to a bus.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ISelectionContext: who asks for a shape.
+// Stand-in for Minecraft's ISelectionContext.
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {}

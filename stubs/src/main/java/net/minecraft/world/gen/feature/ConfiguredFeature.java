@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its config and, once decorated, its placement.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	public final F feature;
 	public final FC config;
 	public final ConfiguredPlacement<?> placement;
 
-	ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
-		this.feature = feature;
+	ConfiguredFeature(FC config, ConfiguredPlacement<?> placement) {
 		this.config = config;
 		this.placement = placement;
 	}
 
-	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(feature, config, placement); }
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(config, placement); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Feature: something generated in the world, configured before a biome takes it.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC> {
 	public static final Feature<OreFeatureConfig> field_202290_aj = new Feature<>(); // ore
 
-	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config, null); }
+	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) { return new ConfiguredFeature<>(config, null); }
 }

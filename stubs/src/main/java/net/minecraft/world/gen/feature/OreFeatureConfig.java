@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig: the blocks an ore vein replaces, its state and its most blocks.
+// Stand-in for Minecraft's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredPlacement: a placement's config.
+// Stand-in for Minecraft's ConfiguredPlacement.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {

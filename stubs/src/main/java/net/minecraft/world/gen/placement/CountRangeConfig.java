@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountRangeConfig: veins per chunk and the heights they lie between.
+// Stand-in for Minecraft's CountRangeConfig.
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Placement: where and how often a feature is placed, once configured.
+// Stand-in for Minecraft's Placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLLoadCompleteEvent: posted on the mod bus once every mod has loaded.
+// Stand-in for Forge's FMLLoadCompleteEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLLoadCompleteEvent {}
