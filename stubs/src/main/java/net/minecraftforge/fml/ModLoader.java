@@ -23,6 +23,7 @@ public class ModLoader {
 		Path toml = Paths.get(classLoader.getResource("META-INF/mods.toml").toURI());
 		Matcher id = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		if (!id.find()) throw new IllegalStateException("No modId in " + toml);
+		String wanted = id.group(1);
 		// The mod's compiled classes lie under the folder that holds META-INF.
 		Path root = toml.getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -32,10 +33,10 @@ public class ModLoader {
 			Class<?> type = Class.forName(name, false, classLoader);
 			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null && mod.value().equals(id.group(1))) modClass = type;
-			if (subscriber != null && subscriber.modid().equals(id.group(1)) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) modBus.register(type);
+			if (mod != null && mod.value().equals(wanted)) modClass = type;
+			if (subscriber != null && subscriber.modid().equals(wanted) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) modBus.register(type);
 		}
-		if (modClass == null) throw new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class in " + root);
+		if (modClass == null) throw new IllegalStateException("No @Mod(\"" + wanted + "\") class in " + root);
 		modClass.getConstructor().newInstance();
 		ForgeRegistries.BIOMES.register("minecraft:plains", new Biome(Biome.Category.PLAINS));
 		ForgeRegistries.BIOMES.register("minecraft:nether_wastes", new Biome(Biome.Category.NETHER));
@@ -43,7 +44,7 @@ public class ModLoader {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS)); // after the blocks, which block items place
 		modBus.post(new FMLLoadCompleteEvent());
-		return modId = id.group(1);
+		return modId = wanted;
 	}
 
 	public static void main(String[] args) throws Exception {
