@@ -24,8 +24,8 @@ public class ToolsAndArmorTest {
 		for (Item tool : Arrays.asList(COPPER_SWORD.get(), COPPER_PICKAXE.get(), COPPER_AXE.get(), COPPER_SHOVEL.get(), COPPER_HOE.get(), IRON_PAXEL.get()))
 			assertSame(ModItemTier.COPPER, ((TieredItem) tool).tier);
 		for (Item tool : Arrays.asList(OBSIDIAN_SWORD.get(), OBSIDIAN_PICKAXE.get(), OBSIDIAN_AXE.get(), OBSIDIAN_SHOVEL.get(), OBSIDIAN_HOE.get()))
-			assertSame(ModItemTier2.OBSIDIAN, ((TieredItem) tool).tier);
-		assertSame(ModItemTier3.GOD, GOD_BATTLE_AXE.get().tier);
+			assertSame(ModItemTier.OBSIDIAN, ((TieredItem) tool).tier);
+		assertSame(ModItemTier.GOD, GOD_BATTLE_AXE.get().tier);
 	}
 	@Test
 	public void pickaxesReachTheHarvestLevelOfTheirBlocks() {
@@ -37,7 +37,7 @@ public class ToolsAndArmorTest {
 	public void eachTierAndTheArmourAreRepairedWithTheirItem() {
 		ItemStack copper = new ItemStack(COPPER_INGOT.get()), obsidian = new ItemStack(OBSIDIAN_INGOT.get());
 		assertTrue(ModItemTier.COPPER.func_200924_f().test(copper) && !ModItemTier.COPPER.func_200924_f().test(obsidian));
-		assertTrue(ModItemTier2.OBSIDIAN.func_200924_f().test(obsidian) && ModItemTier3.GOD.func_200924_f().test(new ItemStack(ADVANCED_DIAMOND.get())));
+		assertTrue(ModItemTier.OBSIDIAN.func_200924_f().test(obsidian) && ModItemTier.GOD.func_200924_f().test(new ItemStack(ADVANCED_DIAMOND.get())));
 		assertTrue(COPPER_HELMET.get().material.func_200898_c().test(copper));
 	}
 	@Test

@@ -1,7 +1,8 @@
 /*
- * Defines a tool tier. COPPER is the copper tools' tier; ModItemTier2 and ModItemTier3 hold the
- * obsidian and god tiers built on this class. The repair material is built only when asked for,
- * since the mod's items exist only once item registration has run.
+ * Defines a tool tier. COPPER is the copper tools' tier; OBSIDIAN, harvest level 3, is repaired with
+ * obsidian ingots; GOD, the god battle axe's tier at harvest level 4, with advanced diamonds. The
+ * repair material is built only when asked for, since the mod's items exist only once item
+ * registration has run.
  */
 package com.Taldetro.moreingots.tools;
 
@@ -14,6 +15,8 @@ import net.minecraft.item.crafting.Ingredient;
 
 public class ModItemTier implements IItemTier {
 	public static final ModItemTier COPPER = new ModItemTier(1, 200, 5f, 1.5f, 12, () -> Ingredient.func_199804_a(RegistryHandler.COPPER_INGOT.get()));
+	public static final ModItemTier OBSIDIAN = new ModItemTier(3, 2000, 9f, 3.5f, 10, () -> Ingredient.func_199804_a(RegistryHandler.OBSIDIAN_INGOT.get()));
+	public static final ModItemTier GOD = new ModItemTier(4, 5000, 15f, 10f, 22, () -> Ingredient.func_199804_a(RegistryHandler.ADVANCED_DIAMOND.get()));
 
 	private final int harvestLevel;
 	private final int maxUses;

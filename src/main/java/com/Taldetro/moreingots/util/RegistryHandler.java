@@ -18,8 +18,6 @@ import com.Taldetro.moreingots.blocks.ObsidianBlock;
 import com.Taldetro.moreingots.items.ItemBase;
 import com.Taldetro.moreingots.items.PoisonApple;
 import com.Taldetro.moreingots.tools.ModItemTier;
-import com.Taldetro.moreingots.tools.ModItemTier2;
-import com.Taldetro.moreingots.tools.ModItemTier3;
 
 import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -95,17 +93,17 @@ public class RegistryHandler {
 	 */
 	public static final RegistryObject<PickaxeItem> IRON_PAXEL = ITEMS.register("iron_paxel", () -> new PickaxeItem(ModItemTier.COPPER, 5, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
 	// Obsidian Tools
-	public static final RegistryObject<SwordItem> OBSIDIAN_SWORD = ITEMS.register("obsidian_sword", () -> new SwordItem(ModItemTier2.OBSIDIAN, 4, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
+	public static final RegistryObject<SwordItem> OBSIDIAN_SWORD = ITEMS.register("obsidian_sword", () -> new SwordItem(ModItemTier.OBSIDIAN, 4, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
 	/**
-	 * The obsidian set mirrors the copper set on ModItemTier2.OBSIDIAN and differs only in the
+	 * The obsidian set mirrors the copper set on ModItemTier.OBSIDIAN and differs only in the
 	 * sword's bonus, 4 instead of 3.
 	 */
-	public static final RegistryObject<PickaxeItem> OBSIDIAN_PICKAXE = ITEMS.register("obsidian_pickaxe", () -> new PickaxeItem(ModItemTier2.OBSIDIAN, 1, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
-	public static final RegistryObject<AxeItem> OBSIDIAN_AXE = ITEMS.register("obsidian_axe", () -> new AxeItem(ModItemTier2.OBSIDIAN, 2.0f, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
-	public static final RegistryObject<ShovelItem> OBSIDIAN_SHOVEL = ITEMS.register("obsidian_shovel", () -> new ShovelItem(ModItemTier2.OBSIDIAN, 0f, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
-	public static final RegistryObject<HoeItem> OBSIDIAN_HOE = ITEMS.register("obsidian_hoe", () -> new HoeItem(ModItemTier2.OBSIDIAN, 1f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
+	public static final RegistryObject<PickaxeItem> OBSIDIAN_PICKAXE = ITEMS.register("obsidian_pickaxe", () -> new PickaxeItem(ModItemTier.OBSIDIAN, 1, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
+	public static final RegistryObject<AxeItem> OBSIDIAN_AXE = ITEMS.register("obsidian_axe", () -> new AxeItem(ModItemTier.OBSIDIAN, 2.0f, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
+	public static final RegistryObject<ShovelItem> OBSIDIAN_SHOVEL = ITEMS.register("obsidian_shovel", () -> new ShovelItem(ModItemTier.OBSIDIAN, 0f, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
+	public static final RegistryObject<HoeItem> OBSIDIAN_HOE = ITEMS.register("obsidian_hoe", () -> new HoeItem(ModItemTier.OBSIDIAN, 1f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
 	// God Tools
-	public static final RegistryObject<SwordItem> GOD_BATTLE_AXE = ITEMS.register("god_battle_axe", () -> new SwordItem(ModItemTier3.GOD, 4, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
+	public static final RegistryObject<SwordItem> GOD_BATTLE_AXE = ITEMS.register("god_battle_axe", () -> new SwordItem(ModItemTier.GOD, 4, 0f, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
 	// Copper Armor
 	public static final RegistryObject<ArmorItem> COPPER_HELMET = ITEMS.register("copper_helmet", () -> new ArmorItem(ModArmorMaterial.COPPER, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreIngotsMod.TAB)));
 	/**
