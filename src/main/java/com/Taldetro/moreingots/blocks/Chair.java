@@ -76,7 +76,7 @@ public class Chair extends Block
 	}
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-	      Direction direction = (Direction)state.func_177229_b(FACING);
+	      Direction direction = state.func_177229_b(FACING);
 	      switch(direction) {
 	    case EAST:
 		return SHAPE_E;
