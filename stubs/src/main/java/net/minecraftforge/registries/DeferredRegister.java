@@ -18,8 +18,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(modid + ":" + name, registry);
+		String key = modid + ":" + name;
+		entries.put(key, supplier);
+		return new RegistryObject<>(key, registry);
 	}
 
 	public void register(IEventBus bus) {
